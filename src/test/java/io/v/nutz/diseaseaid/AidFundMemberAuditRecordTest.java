@@ -60,7 +60,8 @@ public class AidFundMemberAuditRecordTest {
         assertEquals(Boolean.TRUE, back.getIsJoin());
         assertNotNull(back.getCreateTime());
         assertNotNull(back.getUpdateTime());
-        assertEquals(2, dao.count(AidFundMemberAuditRecord.class, Cnd.where("userId", "=", "u-save")));
+        assertEquals(2, dao.query(AidFundMemberAuditRecord.class,
+                Cnd.where("userId", "=", "u-save")).size());
     }
 
     @Test
