@@ -6,8 +6,8 @@
  * unionAuditId, retirementAuditId, fundAuditId and stateId columns hold keys only. The matching
  * Sys_signature, Audit and AuditState fields at the end are not columns; Nutz loads them through
  * their @One mappings only when links are fetched, not on a plain fetch or query. Lombok generates
- * getters and setters, which return this so calls can be chained, and equals and hashCode that
- * also compare the fields inherited from ViBaseModel.
+ * getters, setters that return this so calls can be chained, and equals and hashCode that also
+ * compare the fields inherited from ViBaseModel.
  */
 package io.v.nutz.diseaseaid.model;
 
