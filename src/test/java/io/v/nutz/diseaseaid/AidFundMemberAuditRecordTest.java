@@ -13,8 +13,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.nutz.dao.Cnd;
 import org.nutz.dao.Dao;
-import org.nutz.dao.Sqls;
-import org.nutz.dao.sql.Sql;
 
 public class AidFundMemberAuditRecordTest {
 
@@ -35,11 +33,7 @@ public class AidFundMemberAuditRecordTest {
 
     @Test
     public void createMakesTableWithBaseColumnsAndNonUniqueUserIndex() {
-        Sql sql = Sqls.create("SHOW CREATE TABLE aid_fund_member_audit_record")
-                .setCallback((conn, rs, s) -> rs.next() ? rs.getString(2) : null);
-        sql.forceExecQuery();
-        dao.execute(sql);
-        String ddl = sql.getString();
+        String ddl = Example.showCreateTable(dao, "aid_fund_member_audit_record");
         assertTrue(ddl, ddl.contains("`createTime` datetime"));
         assertTrue(ddl, ddl.contains("`updateTime` datetime"));
         assertTrue(ddl, ddl.contains(" KEY `INDEX_AID_FUND_MEMBER_AUDIT_RECORD_USERID` (`userId`)"));

@@ -17,8 +17,10 @@ import io.v.nutz.sys.models.Sys_signature;
 import java.util.List;
 
 import org.nutz.dao.Dao;
+import org.nutz.dao.Sqls;
 import org.nutz.dao.impl.NutDao;
 import org.nutz.dao.impl.SimpleDataSource;
+import org.nutz.dao.sql.Sql;
 
 public class Example {
 
@@ -31,6 +33,17 @@ public class Example {
         ds.setUsername(System.getProperty("db.user", "root"));
         ds.setPassword(System.getProperty("db.password", ""));
         return new NutDao(ds);
+    }
+
+    /**
+     * The CREATE TABLE statement that the database reports for the table, as the tests check it.
+     */
+    static String showCreateTable(Dao dao, String table) {
+        Sql sql = Sqls.create("SHOW CREATE TABLE $table").setVar("table", table)
+                .setCallback((conn, rs, s) -> rs.next() ? rs.getString(2) : null);
+        sql.forceExecQuery();
+        dao.execute(sql);
+        return sql.getString();
     }
 
     public static void main(String[] args) {

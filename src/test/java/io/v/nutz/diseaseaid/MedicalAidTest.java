@@ -11,8 +11,6 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.nutz.dao.Dao;
-import org.nutz.dao.Sqls;
-import org.nutz.dao.sql.Sql;
 
 public class MedicalAidTest {
 
@@ -27,11 +25,7 @@ public class MedicalAidTest {
 
     @Test
     public void createMakesJsonAttachmentAndTwoDecimalMoneyColumns() {
-        Sql sql = Sqls.create("SHOW CREATE TABLE MedicalAid")
-                .setCallback((conn, rs, s) -> rs.next() ? rs.getString(2) : null);
-        sql.forceExecQuery();
-        dao.execute(sql);
-        String ddl = sql.getString();
+        String ddl = Example.showCreateTable(dao, "MedicalAid");
         for (String files : new String[]{"files_medical_certificate", "files_medicare_settlement",
                 "files_invoice", "files_summary_discharge"})
             assertTrue(ddl, ddl.contains("json_valid(`" + files + "`)"));
